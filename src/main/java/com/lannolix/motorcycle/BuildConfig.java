@@ -1,0 +1,5 @@
+package com.lannolix.motorcycle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
